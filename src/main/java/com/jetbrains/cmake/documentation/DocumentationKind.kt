@@ -1,0 +1,5 @@
+package com.jetbrains.cmake.documentation
+
+enum class DocumentationKind {
+  COMMAND, VARIABLE, PROPERTY, MODULE, POLICY
+}
